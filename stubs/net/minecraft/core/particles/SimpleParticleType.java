@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

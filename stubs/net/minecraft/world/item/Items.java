@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42418_ = new Item(new Item.Properties());
+}
