@@ -148,7 +148,7 @@ public class DestroyerSProcedure {
 							_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 150, 0, 0, 0, 0.1);
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 9, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 9, false, false));
 						}
 						entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 						if (world instanceof Level _level) {
