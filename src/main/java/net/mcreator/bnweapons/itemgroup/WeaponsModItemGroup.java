@@ -1,7 +1,7 @@
 package net.mcreator.bnweapons.itemgroup;
 
 import net.mcreator.bnweapons.BnWeaponsModElements;
-import net.mcreator.bnweapons.item.BaseballBatWithNailsItem;
+import net.mcreator.bnweapons.init.BnWeaponsModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,9 +25,9 @@ public class WeaponsModItemGroup extends BnWeaponsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on each call from BaseballBatWithNailsItem.block, so
-				// that item must be registered first.
-				return new ItemStack(BaseballBatWithNailsItem.block);
+				// The icon stack is built on each call from BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS,
+				// so that item must be registered first.
+				return new ItemStack(BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

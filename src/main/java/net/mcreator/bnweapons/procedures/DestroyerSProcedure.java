@@ -23,14 +23,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered on the event bus, so the skill also runs from the right-click event as well as from
- * the item's use method.
+ * Not registered on the event bus: the item's use method runs the skill, so one right-click runs it
+ * once.
  */
-@Mod.EventBusSubscriber
 public class DestroyerSProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {

@@ -16,8 +16,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import standin.Game;
 
 class DestroyerTest {
@@ -34,9 +32,8 @@ class DestroyerTest {
 	@Test
 	void rightClickRunsTheChainOfBlasts() throws Exception {
 		Game.server(() -> Game.rightClick(player, InteractionHand.MAIN_HAND));
-		// One right-click runs the skill twice: from the event and from the item's use.
 		assertEquals(1200, player.m_36335_().ticks.get(BnWeaponsModItems.DESTROYER.get()));
-		assertEquals(200, destroyer.damage);
+		assertEquals(100, destroyer.damage);
 		List<String> blasts = new ArrayList<>();
 		for (int tick = 1; tick <= 100; tick++) {
 			Game.tick();
@@ -45,16 +42,16 @@ class DestroyerTest {
 					blasts.add(tick + " " + line.split(" ")[2] + " " + line.split(" ")[3]);
 			level.lines.clear();
 		}
-		assertEquals(List.of("20 0.0 NONE", "20 0.0 NONE", "40 1.0 NONE", "40 1.0 NONE", "60 2.0 NONE", "60 2.0 NONE", "80 3.0 TNT", "80 6.0 TNT", "80 9.0 TNT",
-				"80 3.0 TNT", "80 6.0 TNT", "80 9.0 TNT"), blasts);
-		assertEquals(8, player.effects.size());
+		assertEquals(List.of("20 0.0 NONE", "40 1.0 NONE", "60 2.0 NONE", "80 3.0 TNT", "80 6.0 TNT", "80 9.0 TNT"), blasts);
+		assertEquals(4, player.effects.size());
 		assertTrue(player.effects.stream().allMatch(e -> e.effect() == MobEffects.f_19606_), player.effects.toString());
 	}
 
 	@Test
-	void skillRunsOnlyForTheUsedHandWithTheDestroyerInMainHand() throws Exception {
-		Game.server(() -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND)));
+	void skillRunsOnlyWithTheDestroyerInMainHand() throws Exception {
 		player.hands[0] = new ItemStack(BnWeaponsModItems.KATANA.get());
+		player.hands[1] = destroyer;
+		Game.server(() -> Game.rightClick(player, InteractionHand.OFF_HAND));
 		Game.server(() -> Game.rightClick(player, InteractionHand.MAIN_HAND));
 		assertEquals(List.of(), level.lines);
 		assertEquals(0, destroyer.damage);
