@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,14 +18,14 @@ public class BnWeaponsModTabs {
 	 * BnWeaponsModItems must be registered before the tab builds.
 	 */
 	public static final RegistryObject<CreativeModeTab> WEAPONS_MOD = REGISTRY.register("weapons_mod", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.bn_weapons.weapons_mod")).m_257737_(() -> new ItemStack((ItemLike) BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS.get()))
+			.m_257941_(Component.m_237115_("item_group.bn_weapons.weapons_mod")).m_257737_(() -> new ItemStack(BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this order. An item left out here does not show in
 				// this tab.
-				tabData.m_246326_((ItemLike) BnWeaponsModItems.KATANA.get());
-				tabData.m_246326_((ItemLike) BnWeaponsModItems.BASEBALL_BAT.get());
-				tabData.m_246326_((ItemLike) BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS.get());
-				tabData.m_246326_((ItemLike) BnWeaponsModItems.ETERNAL_EMERALD.get());
-				tabData.m_246326_((ItemLike) BnWeaponsModItems.DESTROYER.get());
+				tabData.m_246326_(BnWeaponsModItems.KATANA.get());
+				tabData.m_246326_(BnWeaponsModItems.BASEBALL_BAT.get());
+				tabData.m_246326_(BnWeaponsModItems.BASEBALL_BAT_WITH_NAILS.get());
+				tabData.m_246326_(BnWeaponsModItems.ETERNAL_EMERALD.get());
+				tabData.m_246326_(BnWeaponsModItems.DESTROYER.get());
 			}).m_257652_());
 }

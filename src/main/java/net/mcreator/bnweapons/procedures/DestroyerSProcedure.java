@@ -52,12 +52,12 @@ public class DestroyerSProcedure {
 		// empty stack and so never pass this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BnWeaponsModItems.DESTROYER.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(BnWeaponsModItems.DESTROYER.get(), (int) 1200);
+				_player.m_36335_().m_41524_(BnWeaponsModItems.DESTROYER.get(), 1200);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Costs 100 durability per use. If the stack breaks, it is shrunk by one and its
 				// damage reset to 0.
-				if (_ist.m_220157_((int) 100, RandomSource.m_216327_(), null)) {
+				if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
