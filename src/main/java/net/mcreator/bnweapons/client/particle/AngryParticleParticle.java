@@ -43,11 +43,11 @@ public class AngryParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = -0.15f;
 		this.f_107219_ = true;
-		// Spawn velocity is passed through unscaled (factor 1), so particles keep the speed the
+		// Spawn velocity is passed through unscaled, so particles keep the speed the
 		// spawner requested.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks the sprite from the set given to the provider, so every particle uses the same
 		// sprite set as its factory.
 		this.m_108335_(spriteSet);
